@@ -115,7 +115,7 @@ public class RosewoodForestBiome {
 	// Collects features created in createBiome() so init() can register them
 	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
 		// The suffix keeps keys unique across biomes. For example, "trees" becomes
-		// whycraft:trees_the_rosewood_forest here, while the same name in the creeper lands
+		// whycraft:trees_rosewood_forest here, while the same name in the creeper lands
 		// becomes trees_the_creeper_lands. Calling createBiome() again replaces the entries under
 		// the same keys.
 		CONFIGURED_FEATURES.put(new ResourceLocation("whycraft", name + "_rosewood_forest"), configuredFeature);
