@@ -24,7 +24,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Method listener : List.copyOf(listeners)) {
+		for (Method listener : listeners) {
 			if (!listener.getParameterTypes()[0].isInstance(event))
 				continue;
 			if (event instanceof GenericEvent<?> generic && generic.getGenericType() != genericType(listener))
