@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -39,24 +40,24 @@ class OreGenerationTest {
 		return BuiltinRegistries.f_123861_.get(new ResourceLocation("whycraft", id));
 	}
 
-	/** A level whose blocks within 2 of the origin are all the given block. */
-	static ServerLevel level(ResourceKey<Level> dimension, Block block) {
-		ServerLevel level = new ServerLevel(dimension);
+	/** The 125 positions within 2 of the origin. */
+	static final List<BlockPos> AROUND = new ArrayList<>();
+	static {
 		for (int x = -2; x <= 2; x++)
 			for (int y = -2; y <= 2; y++)
 				for (int z = -2; z <= 2; z++)
-					level.setBlock(ORIGIN.offset(x, y, z), block.m_49966_(), 2);
+					AROUND.add(ORIGIN.offset(x, y, z));
+	}
+
+	/** A level whose blocks within 2 of the origin are all the given block. */
+	static ServerLevel level(ResourceKey<Level> dimension, Block block) {
+		ServerLevel level = new ServerLevel(dimension);
+		AROUND.forEach(pos -> level.setBlock(pos, block.m_49966_(), 2));
 		return level;
 	}
 
 	static int count(ServerLevel level, Block block) {
-		int count = 0;
-		for (int x = -2; x <= 2; x++)
-			for (int y = -2; y <= 2; y++)
-				for (int z = -2; z <= 2; z++)
-					if (level.getBlockState(ORIGIN.offset(x, y, z)).getBlock() == block)
-						count++;
-		return count;
+		return (int) AROUND.stream().filter(pos -> level.getBlockState(pos).getBlock() == block).count();
 	}
 
 	static void assertVeins(String id, Block ore, int size) {
