@@ -29,4 +29,8 @@ public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config)
 	public ConfiguredFeature<?, ?> count(int count) {
 		return this;
 	}
+
+	public ConfiguredFeature<?, ?> m_64158_(int count) {
+		return count(count);
+	}
 }
