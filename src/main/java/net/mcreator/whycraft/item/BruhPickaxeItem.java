@@ -52,9 +52,6 @@ public class BruhPickaxeItem extends PickaxeItem {
 		// super runs first and its result is returned unchanged; the procedure still fires when
 		// super returns false.
 		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
-		double x = pos.getX();
-		double y = pos.getY();
-		double z = pos.getZ();
 		BruhPickaxeBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;
 	}
