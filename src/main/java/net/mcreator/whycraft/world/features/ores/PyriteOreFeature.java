@@ -48,11 +48,11 @@ public class PyriteOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.getLevel().dimension();
+		ResourceKey<Level> dimension = world.getLevel().dimension();
 		boolean dimensionCriteria = false;
 		// ResourceKey values are interned, so == compares the key itself. Only Level.f_46428_
 		// passes.
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		// In any other dimension nothing is placed and the caller gets false.
 		if (!dimensionCriteria)

@@ -48,10 +48,10 @@ public class RubyOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.getLevel().dimension();
+		ResourceKey<Level> dimension = world.getLevel().dimension();
 		boolean dimensionCriteria = false;
 		// Interned ResourceKey values make == a key comparison. Only Level.f_46428_ passes.
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		// Other dimensions place nothing and report false.
 		if (!dimensionCriteria)
